@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.tileentity;
+
+public class TileEntityType<T> extends net.minecraftforge.registries.ForgeRegistryEntry {
+}
